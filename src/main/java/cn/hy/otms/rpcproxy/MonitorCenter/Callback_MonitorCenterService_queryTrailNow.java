@@ -1,0 +1,12 @@
+package cn.hy.otms.rpcproxy.MonitorCenter;
+
+/**
+ * Subclasses supply the handlers. The helper decodes one Trail before calling them.
+ */
+public abstract class Callback_MonitorCenterService_queryTrailNow extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<Trail>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        MonitorCenterServicePrxHelper.__queryTrailNow_completed(this, __result);
+    }
+}

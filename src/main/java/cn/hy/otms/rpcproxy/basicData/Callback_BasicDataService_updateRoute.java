@@ -1,0 +1,12 @@
+package cn.hy.otms.rpcproxy.basicData;
+
+public abstract class Callback_BasicDataService_updateRoute extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage>
+{
+    /**
+     * Final, so completion always goes through the helper for updateRoute.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        BasicDataServicePrxHelper.__updateRoute_completed(this, __result);
+    }
+}

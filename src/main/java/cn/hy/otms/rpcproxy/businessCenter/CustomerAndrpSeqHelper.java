@@ -1,0 +1,35 @@
+package cn.hy.otms.rpcproxy.businessCenter;
+
+public final class CustomerAndrpSeqHelper
+{
+    public static void write(IceInternal.BasicStream __os, CustomerAndrp[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                CustomerAndrp.__write(__os, __v[__i0]);
+            }
+        }
+        else
+        {
+            // A null array goes out as an empty sequence, so it reads back as a zero-length array,
+            // not null.
+            __os.writeSize(0);
+        }
+    }
+
+    public static CustomerAndrp[] read(IceInternal.BasicStream __is)
+    {
+        // 5 bytes is the smallest encoded element: a one-byte empty id plus a four-byte int. This
+        // guards the count against the remaining bytes.
+        final int __len0 = __is.readAndCheckSeqSize(5);
+        CustomerAndrp[] __v = new CustomerAndrp[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = CustomerAndrp.__read(__is, __v[__i0]);
+        }
+        return __v;
+    }
+}

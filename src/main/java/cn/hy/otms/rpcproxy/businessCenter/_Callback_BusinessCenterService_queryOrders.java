@@ -1,0 +1,11 @@
+package cn.hy.otms.rpcproxy.businessCenter;
+
+import cn.hy.otms.rpcproxy.comm.cstruct.Page;
+
+public interface _Callback_BusinessCenterService_queryOrders extends Ice.TwowayCallback
+{
+    /**
+     * Gets the returned array and the Page filled through the out parameter.
+     */
+    void response(Order[] __ret, Page page);
+}
