@@ -1,0 +1,14 @@
+package cn.hy.otms.rpcproxy.businessCenter;
+
+/**
+ * Async callback for addSchedvech; subclasses receive the BoolMessage or an exception.
+ */
+abstract public class Callback_BusinessCenterService_addSchedvech
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1<cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        BusinessCenterServicePrxHelper.__addSchedvech_completed(this, __result);
+    }
+}
