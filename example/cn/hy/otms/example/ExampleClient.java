@@ -33,6 +33,8 @@ public final class ExampleClient
         Ice.Communicator ic = Ice.Util.initialize(args);
         try
         {
+            // Ice itself takes only its own options from the command line, so this one is read here.
+            ic.getProperties().parseCommandLineOptions("OtmsStandIn", args);
             String endpoints = ic.getProperties().getPropertyWithDefault("OtmsStandIn.Endpoints", "tcp -h 127.0.0.1 -p 10010");
 
             BasicDataServicePrx basicData = BasicDataServicePrxHelper.checkedCast(ic.stringToProxy("BasicDataService:" + endpoints));

@@ -44,6 +44,8 @@ public final class StandInServer
         Ice.Communicator communicator = Ice.Util.initialize(args);
         try
         {
+            // Ice itself takes only its own options from the command line, so this one is read here.
+            communicator.getProperties().parseCommandLineOptions("OtmsStandIn", args);
             String endpoints = communicator.getProperties().getPropertyWithDefault(ENDPOINTS, DEFAULT_ENDPOINTS);
             start(communicator, endpoints);
             System.out.println("OTMS stand-in serving on " + endpoints);

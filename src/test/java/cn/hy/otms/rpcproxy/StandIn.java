@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 final class StandIn implements AutoCloseable
 {
-    final Ice.Communicator server = Ice.Util.initialize();
+    final Ice.Communicator server = Ice.Util.initialize(new String[] { "--Ice.Warn.Dispatch=0" });
     final Ice.Communicator client = Ice.Util.initialize();
     private final Ice.ObjectAdapter adapter = StandInServer.start(server, "tcp -h 127.0.0.1 -p 0");
 
