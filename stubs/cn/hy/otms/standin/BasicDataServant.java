@@ -77,17 +77,17 @@ public class BasicDataServant extends _BasicDataServiceDisp
     @Override
     public BoolMessage addVehBase(VehBase vehBase, VehExt vehExt, Ice.Current __current)
     {
-        records.keep(vehBase.carrid, vehBase);
+        records.keep(vehBase.vechid, vehBase);
         records.keep(vehExt.vehid, vehExt);
-        return Records.ok("addVehBase", vehBase.carrid);
+        return Records.ok("addVehBase", vehBase.vechid);
     }
 
     @Override
     public BoolMessage updateVeh(VehBase vehBase, VehExt vehExt, Ice.Current __current)
     {
-        records.keep(vehBase.carrid, vehBase);
+        records.keep(vehBase.vechid, vehBase);
         records.keep(vehExt.vehid, vehExt);
-        return Records.ok("updateVeh", vehBase.carrid);
+        return Records.ok("updateVeh", vehBase.vechid);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class BasicDataServant extends _BasicDataServiceDisp
     @Override
     public BoolMessage driverBindVeh(Drivech drivech, Ice.Current __current)
     {
-        records.keep(drivech.carrid, drivech);
-        return Records.ok("driverBindVeh", drivech.carrid);
+        records.keep(drivech.vehid, drivech);
+        return Records.ok("driverBindVeh", drivech.vehid);
     }
 
     @Override

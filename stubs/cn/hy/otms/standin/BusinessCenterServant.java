@@ -26,11 +26,13 @@ public class BusinessCenterServant extends _BusinessCenterServiceDisp
     @Override
     public BoolMessage addOrders(Order[] orders, Ice.Current __current)
     {
-        for(Order r : orders)
+        int[] oids = new int[orders.length];
+        for(int i = 0; i < orders.length; i++)
         {
-            records.keep(r.oid, r);
+            records.keep(orders[i].oid, orders[i]);
+            oids[i] = orders[i].oid;
         }
-        return Records.ok("addOrders", orders);
+        return Records.ok("addOrders", oids);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class SysManageServant extends _SysManageServiceDisp
     @Override
     public BoolMessage resetPasswd(long passwd, String userName, Ice.Current __current)
     {
-        return Records.ok("resetPasswd", passwd);
+        return Records.ok("resetPasswd", userName);
     }
 
     @Override
@@ -242,15 +242,15 @@ public class SysManageServant extends _SysManageServiceDisp
     @Override
     public BoolMessage addOrg(Org org, Ice.Current __current)
     {
-        records.keep(org.compid, org);
-        return Records.ok("addOrg", org.compid);
+        records.keep(org.orgid, org);
+        return Records.ok("addOrg", org.orgid);
     }
 
     @Override
     public BoolMessage updateOrg(Org org, Ice.Current __current)
     {
-        records.keep(org.compid, org);
-        return Records.ok("updateOrg", org.compid);
+        records.keep(org.orgid, org);
+        return Records.ok("updateOrg", org.orgid);
     }
 
     @Override
