@@ -38,17 +38,25 @@ final class StandIn implements AutoCloseable
     IceInternal.BasicStream invoke(Ice.ObjectPrx prx, String op, Ice.OperationMode mode, IceInternal.BasicStream os)
     {
         os.endWriteEncaps();
-        java.nio.ByteBuffer b = os.prepareWrite().b;
-        byte[] in = new byte[b.remaining()];
-        b.get(in);
         Ice.ByteSeqHolder out = new Ice.ByteSeqHolder();
-        if(!prx.ice_invoke(op, mode, in, out))
+        if(!prx.ice_invoke(op, mode, bytes(os), out))
         {
             throw new AssertionError(op + " replied with a user exception");
         }
         IceInternal.BasicStream is = new IceInternal.BasicStream(IceInternal.Util.getInstance(client), Ice.Util.currentEncoding(), out.value);
         is.startReadEncaps();
         return is;
+    }
+
+    /**
+     * What was written to os.
+     */
+    static byte[] bytes(IceInternal.BasicStream os)
+    {
+        java.nio.ByteBuffer b = os.prepareWrite().b;
+        byte[] bytes = new byte[b.remaining()];
+        b.get(bytes);
+        return bytes;
     }
 
     /**

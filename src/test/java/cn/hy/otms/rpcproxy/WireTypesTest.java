@@ -50,10 +50,7 @@ public class WireTypesTest
      */
     private static BasicStream in(BasicStream os)
     {
-        java.nio.ByteBuffer b = os.prepareWrite().b;
-        byte[] bytes = new byte[b.remaining()];
-        b.get(bytes);
-        return new BasicStream(IceInternal.Util.getInstance(ic), Ice.Util.currentEncoding(), bytes);
+        return new BasicStream(IceInternal.Util.getInstance(ic), Ice.Util.currentEncoding(), StandIn.bytes(os));
     }
 
     private static Route route()
