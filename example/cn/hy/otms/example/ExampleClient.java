@@ -17,6 +17,7 @@ import cn.hy.otms.rpcproxy.comm.cstruct.Page;
 import cn.hy.otms.rpcproxy.comm.cstruct.PageHolder;
 import cn.hy.otms.rpcproxy.fisCenter.FisCenterServicePrxHelper;
 import cn.hy.otms.rpcproxy.sysmanage.Callback_SysManageService_addUser;
+import cn.hy.otms.rpcproxy.sysmanage.Callback_SysManageService_delUsers;
 import cn.hy.otms.rpcproxy.sysmanage.SysManageServicePrx;
 import cn.hy.otms.rpcproxy.sysmanage.SysManageServicePrxHelper;
 import cn.hy.otms.rpcproxy.sysmanage.User;
@@ -97,7 +98,18 @@ public final class ExampleClient
                         System.out.println("addUser (async) failed: " + e);
                     }
                 }).waitForCompleted();
-            print("delUsers", sys.delUsers(new long[] { 3 }));
+            sys.begin_delUsers(new long[] { 3 }, new Callback_SysManageService_delUsers()
+                {
+                    public void response(BoolMessage m)
+                    {
+                        print("delUsers (async)", m);
+                    }
+
+                    public void exception(Ice.LocalException e)
+                    {
+                        System.out.println("delUsers (async) failed: " + e);
+                    }
+                }).waitForCompleted();
 
             System.out.println("FisCenterService: " + (FisCenterServicePrxHelper.checkedCast(ic.stringToProxy("FisCenterService:" + endpoints)) != null ? "reached" : "not a FisCenterService"));
         }

@@ -80,7 +80,7 @@ public class ProxyChecksTest
         }
         try
         {
-            SysManageServicePrxHelper.uncheckedCast(standIn.proxy("SysManageService").ice_oneway()).begin_addUser(new User());
+            SysManageServicePrxHelper.uncheckedCast(standIn.proxy("SysManageService").ice_oneway()).begin_addUser(new User(), null);
             fail("an asynchronous call went out on a oneway proxy");
         }
         catch(IllegalArgumentException ex)

@@ -52,11 +52,12 @@ public class SysManageTest
         return user;
     }
 
-    @Test
-    public void clientAddsUsersBlockingAndAsyncAndDeletes() throws Exception
+    /**
+     * addUser through its Callback_ class, waiting for the reply that the callback gets.
+     */
+    private static BoolMessage addUser(User user) throws Exception
     {
-        assertEquals("addUser 1", sys.addUser(user(1, "li")).message);
-        BoolMessage viaCallback = StandIn.await(done -> sys.begin_addUser(user(2, "wang"), new Callback_SysManageService_addUser()
+        return StandIn.await(done -> sys.begin_addUser(user, new Callback_SysManageService_addUser()
         {
             public void response(BoolMessage ret)
             {
@@ -68,7 +69,12 @@ public class SysManageTest
                 done.completeExceptionally(ex);
             }
         }));
-        assertEquals("addUser 2", viaCallback.message);
+    }
+
+    @Test
+    public void eachClientCallbackGetsItsOperationsReply() throws Exception
+    {
+        assertEquals("addUser 2", addUser(user(2, "wang")).message);
 
         BoolMessage orgDeleted = StandIn.await(done -> sys.begin_delOrg(77L, new Callback_SysManageService_delOrg()
         {
@@ -83,16 +89,26 @@ public class SysManageTest
             }
         }));
         assertEquals("delOrg 77", orgDeleted.message);
-        BoolMessage usersDeleted = StandIn.await(done -> sys.begin_delUsers(new long[] { 1, 2 }, done::complete, done::completeExceptionally));
+        BoolMessage usersDeleted = StandIn.await(done -> sys.begin_delUsers(new long[] { 1, 2 }, new Callback_SysManageService_delUsers()
+        {
+            public void response(BoolMessage ret)
+            {
+                done.complete(ret);
+            }
+
+            public void exception(Ice.LocalException ex)
+            {
+                done.completeExceptionally(ex);
+            }
+        }));
         assertEquals("delUsers [1, 2]", usersDeleted.message);
-        assertEquals("delUsers [3]", sys.delUsers(new long[] { 3 }).message);
     }
 
     @Test
-    public void loginAnswersForTheKeptUserWithItsOrgCompanyAndRole()
+    public void loginAnswersForTheKeptUserWithItsOrgCompanyAndRole() throws Exception
     {
         User user = user(10, "zhao");
-        sys.addUser(user);
+        addUser(user);
         Org org = new Org(5, "OTMS Co", 77L, "Dispatch", 320500, 1, 1);
         BasicStream os = standIn.params();
         Org.__write(os, org);
@@ -127,10 +143,10 @@ public class SysManageTest
     }
 
     @Test
-    public void pagedQueriesWriteTheOutPageBeforeTheRows()
+    public void pagedQueriesWriteTheOutPageBeforeTheRows() throws Exception
     {
         User user = user(20, "sun");
-        sys.addUser(user);
+        addUser(user);
         BasicStream os = standIn.params();
         Page.__write(os, new Page(2, 25, 0));
         os.writeString("username");

@@ -4,110 +4,23 @@ import Ice.ObjectPrxHelperBase;
 import Ice.OperationMode;
 
 import IceInternal.CallbackBase;
-import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_TwowayCallbackArg1;
 import IceInternal.OutgoingAsync;
 
 import cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage;
 import cn.hy.otms.rpcproxy.comm.cstruct.longSeqHelper;
 
 /**
- * Client-side proxy for SysManageService, with the operations addUser, delOrg and delUsers. Every
- * form of an operation funnels into one private begin_ overload, which writes the request.
+ * Client-side proxy for SysManageService, with the operations addUser, delOrg and delUsers. Each
+ * begin_ form hands its Callback_ class to one private begin_ overload, which writes the request.
  */
 public final class SysManageServicePrxHelper extends ObjectPrxHelperBase implements SysManageServicePrx
 {
     private static final String __addUser_name = "addUser";
 
     @Override
-    public BoolMessage addUser(User user)
-    {
-        return addUser(user, null, false);
-    }
-
-    @Override
-    public BoolMessage addUser(User user, java.util.Map<String, String> __ctx)
-    {
-        return addUser(user, __ctx, true);
-    }
-
-    private BoolMessage addUser(User user, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-    {
-        __checkTwowayOnly(__addUser_name);
-        return end_addUser(begin_addUser(user, __ctx, __explicitCtx, true, null));
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user)
-    {
-        return begin_addUser(user, null, false, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx)
-    {
-        return begin_addUser(user, __ctx, true, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, Ice.Callback __cb)
-    {
-        return begin_addUser(user, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return begin_addUser(user, __ctx, true, false, __cb);
-    }
-
-    @Override
     public Ice.AsyncResult begin_addUser(User user, Callback_SysManageService_addUser __cb)
     {
         return begin_addUser(user, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, Callback_SysManageService_addUser __cb)
-    {
-        return begin_addUser(user, __ctx, true, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_addUser(user, null, false, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_addUser(user, null, false, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_addUser(user, __ctx, true, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_addUser(user, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    private Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_addUser(user, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<BoolMessage>(__responseCb, __exceptionCb, __sentCb)
-                {
-                    @Override
-                    public final void __completed(Ice.AsyncResult __result)
-                    {
-                        __addUser_completed(this, __result);
-                    }
-                });
     }
 
     private Ice.AsyncResult begin_addUser(User user, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -189,93 +102,9 @@ public final class SysManageServicePrxHelper extends ObjectPrxHelperBase impleme
     private static final String __delOrg_name = "delOrg";
 
     @Override
-    public BoolMessage delOrg(long orgid)
-    {
-        return delOrg(orgid, null, false);
-    }
-
-    @Override
-    public BoolMessage delOrg(long orgid, java.util.Map<String, String> __ctx)
-    {
-        return delOrg(orgid, __ctx, true);
-    }
-
-    private BoolMessage delOrg(long orgid, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-    {
-        __checkTwowayOnly(__delOrg_name);
-        return end_delOrg(begin_delOrg(orgid, __ctx, __explicitCtx, true, null));
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid)
-    {
-        return begin_delOrg(orgid, null, false, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx)
-    {
-        return begin_delOrg(orgid, __ctx, true, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, Ice.Callback __cb)
-    {
-        return begin_delOrg(orgid, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return begin_delOrg(orgid, __ctx, true, false, __cb);
-    }
-
-    @Override
     public Ice.AsyncResult begin_delOrg(long orgid, Callback_SysManageService_delOrg __cb)
     {
         return begin_delOrg(orgid, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, Callback_SysManageService_delOrg __cb)
-    {
-        return begin_delOrg(orgid, __ctx, true, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_delOrg(orgid, null, false, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delOrg(orgid, null, false, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_delOrg(orgid, __ctx, true, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delOrg(orgid, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    private Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delOrg(orgid, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<BoolMessage>(__responseCb, __exceptionCb, __sentCb)
-                {
-                    @Override
-                    public final void __completed(Ice.AsyncResult __result)
-                    {
-                        __delOrg_completed(this, __result);
-                    }
-                });
     }
 
     private Ice.AsyncResult begin_delOrg(long orgid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -357,93 +186,9 @@ public final class SysManageServicePrxHelper extends ObjectPrxHelperBase impleme
     private static final String __delUsers_name = "delUsers";
 
     @Override
-    public BoolMessage delUsers(long[] userids)
-    {
-        return delUsers(userids, null, false);
-    }
-
-    @Override
-    public BoolMessage delUsers(long[] userids, java.util.Map<String, String> __ctx)
-    {
-        return delUsers(userids, __ctx, true);
-    }
-
-    private BoolMessage delUsers(long[] userids, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-    {
-        __checkTwowayOnly(__delUsers_name);
-        return end_delUsers(begin_delUsers(userids, __ctx, __explicitCtx, true, null));
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids)
-    {
-        return begin_delUsers(userids, null, false, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx)
-    {
-        return begin_delUsers(userids, __ctx, true, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, Ice.Callback __cb)
-    {
-        return begin_delUsers(userids, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return begin_delUsers(userids, __ctx, true, false, __cb);
-    }
-
-    @Override
     public Ice.AsyncResult begin_delUsers(long[] userids, Callback_SysManageService_delUsers __cb)
     {
         return begin_delUsers(userids, null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, Callback_SysManageService_delUsers __cb)
-    {
-        return begin_delUsers(userids, __ctx, true, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_delUsers(userids, null, false, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delUsers(userids, null, false, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_delUsers(userids, __ctx, true, false, __responseCb, __exceptionCb, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delUsers(userids, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
-    }
-
-    private Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<BoolMessage> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
-    {
-        return begin_delUsers(userids, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1<BoolMessage>(__responseCb, __exceptionCb, __sentCb)
-                {
-                    @Override
-                    public final void __completed(Ice.AsyncResult __result)
-                    {
-                        __delUsers_completed(this, __result);
-                    }
-                });
     }
 
     private Ice.AsyncResult begin_delUsers(long[] userids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -527,29 +272,9 @@ public final class SysManageServicePrxHelper extends ObjectPrxHelperBase impleme
         return (SysManageServicePrx)checkedCastImpl(__obj, ice_staticId(), SysManageServicePrx.class, SysManageServicePrxHelper.class);
     }
 
-    public static SysManageServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
-    {
-        return (SysManageServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SysManageServicePrx.class, SysManageServicePrxHelper.class);
-    }
-
-    public static SysManageServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
-    {
-        return (SysManageServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SysManageServicePrx.class, SysManageServicePrxHelper.class);
-    }
-
-    public static SysManageServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
-    {
-        return (SysManageServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SysManageServicePrx.class, SysManageServicePrxHelper.class);
-    }
-
     public static SysManageServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return (SysManageServicePrx)uncheckedCastImpl(__obj, SysManageServicePrx.class, SysManageServicePrxHelper.class);
-    }
-
-    public static SysManageServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
-    {
-        return (SysManageServicePrx)uncheckedCastImpl(__obj, __facet, SysManageServicePrx.class, SysManageServicePrxHelper.class);
     }
 
     /**
@@ -565,23 +290,4 @@ public final class SysManageServicePrxHelper extends ObjectPrxHelperBase impleme
     {
         return __ids[1];
     }
-
-    public static void __write(IceInternal.BasicStream __os, SysManageServicePrx v)
-    {
-        __os.writeProxy(v);
-    }
-
-    public static SysManageServicePrx __read(IceInternal.BasicStream __is)
-    {
-        Ice.ObjectPrx proxy = __is.readProxy();
-        if(proxy != null)
-        {
-            SysManageServicePrxHelper result = new SysManageServicePrxHelper();
-            result.__copyFrom(proxy);
-            return result;
-        }
-        return null;
-    }
-
-    public static final long serialVersionUID = 0L;
 }
